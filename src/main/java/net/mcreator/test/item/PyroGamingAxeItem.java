@@ -1,0 +1,57 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.CoolStuffModModElements;
+import net.mcreator.test.itemgroup.CoolStuffModItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CoolStuffModModElements.ModElement.Tag
+public class PyroGamingAxeItem extends CoolStuffModModElements.ModElement {
+	/**
+	 * Filled by Forge after registration. The id must equal the namespace plus "pyro_gaming_axe"
+	 * from setRegistryName.
+	 */
+	@ObjectHolder("cool_stuff_mod:pyro_gaming_axe")
+	public static final Item block = null;
+	public PyroGamingAxeItem(CoolStuffModModElements instance) {
+		super(instance, 141);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily through the supplier. The -3f speed on the base 4.0 leaves 1.0 swings per
+		// second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// PyroGamingIngotItem.block is read at call time and is null until holders are
+				// filled.
+				return Ingredient.func_193369_a(new ItemStack(PyroGamingIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
+		}.setRegistryName("pyro_gaming_axe"));
+	}
+}

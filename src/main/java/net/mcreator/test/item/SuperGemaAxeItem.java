@@ -1,0 +1,53 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.CoolStuffModModElements;
+import net.mcreator.test.itemgroup.CoolStuffModItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CoolStuffModModElements.ModElement.Tag
+public class SuperGemaAxeItem extends CoolStuffModModElements.ModElement {
+	@ObjectHolder("cool_stuff_mod:super_gema_axe")
+	public static final Item block = null;
+
+	public SuperGemaAxeItem(CoolStuffModModElements instance) {
+		super(instance, 195);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new tier and a new item. The ingredient reads
+		// SuperGemItem.block when the method runs, not when the tier is built. Unlike the hoe and
+		// sword, these properties also call func_234689_a_().
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 600;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 15.2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SuperGemItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("super_gema_axe"));
+	}
+}

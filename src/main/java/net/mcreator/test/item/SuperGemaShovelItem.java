@@ -1,0 +1,52 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.CoolStuffModModElements;
+import net.mcreator.test.itemgroup.CoolStuffModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CoolStuffModModElements.ModElement.Tag
+public class SuperGemaShovelItem extends CoolStuffModModElements.ModElement {
+	@ObjectHolder("cool_stuff_mod:super_gema_shovel")
+	public static final Item block = null;
+
+	public SuperGemaShovelItem(CoolStuffModModElements instance) {
+		super(instance, 196);
+	}
+
+	@Override
+	public void initElements() {
+		// The constructor arguments match the pickaxe's: 1, -3f, plus func_234689_a_(). Only the
+		// first tier value differs. The ingredient reads SuperGemItem.block at call time.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 600;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SuperGemItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("super_gema_shovel"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.CoolStuffModModElements;
+import net.mcreator.test.block.Zyno1234BlockBlock;
+import net.mcreator.test.itemgroup.CoolStuffModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CoolStuffModModElements.ModElement.Tag
+public class Zyno1234PickaxeItem extends CoolStuffModModElements.ModElement {
+	/**
+	 * This must match the registry name "zyno_1234_pickaxe" set below, or the field stays null.
+	 */
+	@ObjectHolder("cool_stuff_mod:zyno_1234_pickaxe")
+	public static final Item block = null;
+
+	public Zyno1234PickaxeItem(CoolStuffModModElements instance) {
+		super(instance, 166);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe has a private tier, so these values affect only this item.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 600;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				// The item and the block are both accepted.
+				return Ingredient.func_193369_a(new ItemStack(Zyno1234Item.block), new ItemStack(Zyno1234BlockBlock.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
+		}.setRegistryName("zyno_1234_pickaxe"));
+	}
+}
