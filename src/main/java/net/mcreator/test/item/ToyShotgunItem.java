@@ -42,7 +42,7 @@ public class ToyShotgunItem extends CoolStuffModModElements.ModElement {
 	 * Built once at class load. The entity supplier hands this same instance to the registry on
 	 * every call, and the packet constructor also relies on it.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybullettoy_shotgun").setRegistryName("entitybullettoy_shotgun");
 

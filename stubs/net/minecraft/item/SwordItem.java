@@ -1,0 +1,15 @@
+// Stands in for the Minecraft 1.16.5 / Forge host: a plain stand-in, not the real game.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+	}
+
+	public float func_200894_d() {
+		return attackDamage;
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the Minecraft 1.16.5 / Forge host: a plain stand-in, not the real game.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

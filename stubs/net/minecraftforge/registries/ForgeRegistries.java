@@ -1,0 +1,15 @@
+// Stands in for the Minecraft 1.16.5 / Forge host: a plain stand-in, not the real game.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>((Class) EntityType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+}
