@@ -29,11 +29,11 @@ public final class ItemStack {
 	}
 
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
 	public boolean func_190926_b() {
-		return item == null || count <= 0;
+		return item == null || item == Items.field_190931_a || count <= 0;
 	}
 
 	public int func_190916_E() {

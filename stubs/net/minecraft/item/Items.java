@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla items that the mod names, registered under minecraft: when this class loads. */
 public class Items {
+	public static final Item field_190931_a = register("air", new BlockItem(Blocks.field_150350_a, new Item.Properties()));
 	public static final Item field_151137_ax = register("redstone", new Item(new Item.Properties()));
 
 	static {
