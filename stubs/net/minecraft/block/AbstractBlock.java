@@ -26,7 +26,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
-		return properties.isSolid ? 15 : 0;
+		return 15;
 	}
 
 	public PushReaction func_149656_h(BlockState state) {
@@ -47,11 +47,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
-		private float hardness, resistance;
 		private float slipperiness = 0.6F;
 		boolean requiresTool;
-		private boolean isSolid = true, blocksMovement = true;
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 
@@ -68,13 +65,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -99,13 +93,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_226896_b_() {
-			this.isSolid = false;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
-			this.isSolid = false;
 			return this;
 		}
 	}

@@ -43,10 +43,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	/** The player lets go of the item in use. */
 	public void func_184597_cx() {
 		if (!activeItemStack.func_190926_b())

@@ -24,14 +24,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
 		this.toolClasses = properties.toolClasses;
@@ -44,10 +42,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemGroup func_77640_w() {
 		return group;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	public int func_77612_l() {
@@ -112,11 +106,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private Food food;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean immuneToFire;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -125,21 +116,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		/** Sets the max damage, which makes the item unstackable, unless one is set already. */
+		/** Sets the max damage unless one is set already. */
 		public Properties func_200918_c(int maxDamage) {
-			if (this.maxDamage == 0) {
+			if (this.maxDamage == 0)
 				this.maxDamage = maxDamage;
-				this.maxStackSize = 1;
-			}
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -149,7 +136,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 

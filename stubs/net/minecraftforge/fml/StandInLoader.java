@@ -10,6 +10,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -58,16 +59,16 @@ public class StandInLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		Map<String, IForgeRegistry<?>> registries = new HashMap<>();
+		String modId = FMLJavaModLoadingContext.get().getModId();
+		Map<String, IForgeRegistry<?>> registries = new LinkedHashMap<>();
 		registries.put("blocks", ForgeRegistries.BLOCKS);
 		registries.put("items", ForgeRegistries.ITEMS);
 		registries.put("entity types", ForgeRegistries.ENTITIES);
-		String modId = FMLJavaModLoadingContext.get().getModId();
-		for (String name : new String[] { "blocks", "items", "entity types" }) {
-			List<ResourceLocation> keys = registries.get(name).getKeys().stream().filter(key -> key.func_110624_b().equals(modId)).collect(Collectors.toList());
-			System.out.println(keys.size() + " " + name + " under " + modId + ":");
-			keys.forEach(key -> System.out.println("  " + key));
-		}
+		registries.forEach((name, registry) -> {
+			long modCount = registry.getKeys().stream().filter(key -> key.func_110624_b().equals(modId)).count();
+			System.out.println(name + ": " + modCount + " under " + modId + ", " + registry.getKeys().size() + " in all");
+			registry.getKeys().forEach(key -> System.out.println("  " + key));
+		});
 		Map<String, Integer> tabs = new TreeMap<>();
 		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(key);
