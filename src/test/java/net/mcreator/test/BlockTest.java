@@ -24,6 +24,7 @@ import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.PushReaction;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
@@ -40,7 +41,7 @@ class BlockTest {
 		StandInHost.server();
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
-			if (!id.func_110624_b().equals("cool_stuff_mod") || block.func_199767_j() == null || block == GumBlockBlock.block)
+			if (!id.func_110624_b().equals("cool_stuff_mod") || block.func_199767_j() == Items.field_190931_a || block == GumBlockBlock.block)
 				continue;
 			List<ItemStack> drops = drops(block);
 			assertEquals(1, drops.size(), id.toString());

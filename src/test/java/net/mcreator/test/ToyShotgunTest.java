@@ -31,7 +31,7 @@ class ToyShotgunTest {
 		return world.entities.stream().filter(e -> e instanceof ToyShotgunItem.ArrowCustomEntity).map(e -> (ToyShotgunItem.ArrowCustomEntity) e).collect(Collectors.toList());
 	}
 
-	/** A player at x in a world of its own holds the gun, with the given bullets in slot 5, and fires. */
+	/** A player in a world of its own holds the gun, with the given bullets in slot 5, and fires. */
 	private static ServerPlayerEntity fire(boolean creative, int bullets, ItemStack gun) {
 		ServerWorld world = new ServerWorld(StandInHost.server(), StandInHost.overworld().func_234923_W_());
 		ServerPlayerEntity player = StandInHost.player(world, 0.5, 64, 0.5);
