@@ -17,6 +17,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean silent;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -72,6 +73,21 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	/** Sets the ticks before this entity may use a portal again; touching a portal meanwhile sets them anew. */
+	public void func_242279_ag() {
+		portalCooldown = func_82147_ab();
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
 	}
 
 	public void func_70106_y() {

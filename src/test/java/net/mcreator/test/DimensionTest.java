@@ -59,7 +59,7 @@ class DimensionTest {
 	}
 
 	@Test
-	void portalTakesAnEntityToTheDimensionAndBackKeepingItsPosition() {
+	void portalTakesAnEntityToTheDimensionAndBackKeepingItsPositionOnceItsCooldownHasRun() {
 		ServerWorld overworld = StandInHost.overworld();
 		ServerPlayerEntity player = StandInHost.player(overworld, 3.5, 70, -2.5);
 		BlockPos pos = player.func_233580_cy_();
@@ -68,6 +68,10 @@ class DimensionTest {
 		assertEquals(new ResourceLocation("cool_stuff_mod:pyro_gamings_dimension"), dimension.func_234923_W_().func_240901_a_());
 		assertSame(dimension, StandInHost.server().func_71218_a(dimension.func_234923_W_()));
 		assertEquals(pos, player.func_233580_cy_());
+		PyroGamingsDimensionDimension.portal.func_196262_a(PyroGamingsDimensionDimension.portal.func_176223_P(), dimension, pos, player);
+		assertSame(dimension, player.field_70170_p);
+		for (int tick = 0; tick < 10; tick++)
+			player.func_70071_h_();
 		PyroGamingsDimensionDimension.portal.func_196262_a(PyroGamingsDimensionDimension.portal.func_176223_P(), dimension, pos, player);
 		assertSame(overworld, player.field_70170_p);
 		assertEquals(3.5, player.func_226277_ct_());

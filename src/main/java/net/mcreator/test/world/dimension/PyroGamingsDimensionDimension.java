@@ -47,7 +47,9 @@ public class PyroGamingsDimensionDimension extends CoolStuffModModElements.ModEl
 			if (!world.field_72995_K) {
 				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 				ServerWorld target = world.func_73046_m().func_71218_a(destination);
-				if (target != null)
+				boolean onCooldown = entity.func_242280_ah();
+				entity.func_242279_ag();
+				if (target != null && !onCooldown)
 					entity.changeDimension(target, new ITeleporter() {
 					});
 			}
