@@ -63,7 +63,7 @@ public class GumBlockBlock extends CoolStuffModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GumballItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(GumballItem.block, 9));
 		}
 	}
 }

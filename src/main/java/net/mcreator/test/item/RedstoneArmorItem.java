@@ -57,7 +57,7 @@ public class RedstoneArmorItem extends CoolStuffModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace given, this id resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.break"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -57,7 +57,7 @@ public class SuperGemaArmorItem extends CoolStuffModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place"));
 			}
 
 			@Override

@@ -57,7 +57,7 @@ public class Zyno1234ArmorItem extends CoolStuffModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A location without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 			}
 
 			public Ingredient func_200898_c() {
