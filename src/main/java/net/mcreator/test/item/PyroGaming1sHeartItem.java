@@ -50,9 +50,6 @@ public class PyroGaming1sHeartItem extends CoolStuffModModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Inputs are passed to the procedure by key, and "entity" is the only one present.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.test.CoolStuffModModElements;
 import net.mcreator.test.entity.renderer.ToyShotgunRenderer;
 import net.mcreator.test.itemgroup.CoolStuffModItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class ToyShotgunItem extends CoolStuffModModElements.ModElement {
 			// read, so any hold length fires.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PlasticBulletItem.block);
 				// If the first lookup returns the shared empty stack, the main inventory list is
 				// scanned in order and the first PlasticBulletItem stack wins.
@@ -188,12 +184,6 @@ public class ToyShotgunItem extends CoolStuffModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after every tick. Once field_70254_i is set, the entity removes itself.
 			if (this.field_70254_i)
 				this.func_70106_y();
