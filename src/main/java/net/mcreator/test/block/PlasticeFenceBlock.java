@@ -54,13 +54,13 @@ public class PlasticeFenceBlock extends CoolStuffModModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean isFence, Direction direction) {
 			Block block = state.func_177230_c();
 			// Connects to any fence whose material equals this block's own material.
-			boolean flag1 = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Connects to a gate only when the gate is aligned with the given direction.
-			boolean flag2 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-			// Operator precedence gives (!exception && isFence) || flag1 || flag2. The boolean
-			// argument counts only for blocks not on the attach-exception list, while matching
-			// fences and gates connect regardless.
-			return !func_220073_a(state.func_177230_c()) && isFence || flag1 || flag2;
+			boolean alignedGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			// Operator precedence gives (!exception && isFence) || sameMaterialFence || alignedGate.
+			// The boolean argument counts only for blocks not on the attach-exception list, while
+			// matching fences and gates connect regardless.
+			return !func_220073_a(state.func_177230_c()) && isFence || sameMaterialFence || alignedGate;
 		}
 
 		/**

@@ -57,9 +57,9 @@ public class PorkStickItem extends CoolStuffModModElements.ModElement {
 			{
 				// The procedure reads its inputs by key from this map. Only "entity" is supplied,
 				// so it gets no world or coordinates.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PorkStickFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PorkStickFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -52,9 +52,9 @@ public class PyroGaming1sHeartItem extends CoolStuffModModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// Inputs are passed to the procedure by key, and "entity" is the only one present.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PyroGaming1sHeartFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PyroGaming1sHeartFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -57,9 +57,9 @@ public class WheatbeerItem extends CoolStuffModModElements.ModElement {
 			// The base handling runs before the procedure, and its result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure gets its inputs by name, and only "entity" is supplied.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			WheatbeerFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			WheatbeerFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
