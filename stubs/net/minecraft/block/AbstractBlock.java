@@ -60,7 +60,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return new Properties(material);
 		}
 
-		public Properties func_200947_a(net.minecraft.block.SoundType soundType) {
+		public Properties func_200947_a(SoundType soundType) {
 			return this;
 		}
 

@@ -70,7 +70,7 @@ class DimensionTest {
 		assertEquals(pos, player.func_233580_cy_());
 		PyroGamingsDimensionDimension.portal.func_196262_a(PyroGamingsDimensionDimension.portal.func_176223_P(), dimension, pos, player);
 		assertSame(dimension, player.field_70170_p);
-		for (int tick = 0; tick < 10; tick++)
+		for (int tick = 0; tick < player.func_82147_ab(); tick++)
 			player.func_70071_h_();
 		PyroGamingsDimensionDimension.portal.func_196262_a(PyroGamingsDimensionDimension.portal.func_176223_P(), dimension, pos, player);
 		assertSame(overworld, player.field_70170_p);
