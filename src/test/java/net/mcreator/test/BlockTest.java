@@ -49,7 +49,7 @@ class BlockTest {
 			assertEquals(1, drops.get(0).func_190916_E(), id.toString());
 		}
 		List<ItemStack> gum = drops(GumBlockBlock.block);
-		assertSame(GumballItem.block, gum.get(0).func_77973_b());
+		assertSame(GumballItem.item, gum.get(0).func_77973_b());
 		assertEquals(9, gum.get(0).func_190916_E());
 	}
 

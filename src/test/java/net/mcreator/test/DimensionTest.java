@@ -37,7 +37,7 @@ class DimensionTest {
 	@Test
 	void igniterOnAFaceWithAirPlacesThePortalForOneDurability() {
 		ServerPlayerEntity player = StandInHost.player(freshOverworld(), 0.5, 64, 0.5);
-		ItemStack igniter = new ItemStack(PyroGamingsDimensionItem.block);
+		ItemStack igniter = new ItemStack(PyroGamingsDimensionItem.item);
 		assertEquals(ActionResultType.SUCCESS, ignite(player, igniter));
 		assertSame(PyroGamingsDimensionDimension.portal, player.field_70170_p.func_180495_p(GROUND.func_177972_a(Direction.UP)).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
@@ -47,7 +47,7 @@ class DimensionTest {
 	@Test
 	void igniterFailsAndChangesNothingWhereTheNextBlockIsNotAirOrThePlayerMayNotBuild() {
 		ServerPlayerEntity player = StandInHost.player(freshOverworld(), 0.5, 64, 0.5);
-		ItemStack igniter = new ItemStack(PyroGamingsDimensionItem.block);
+		ItemStack igniter = new ItemStack(PyroGamingsDimensionItem.item);
 		player.field_70170_p.func_180501_a(GROUND.func_177972_a(Direction.UP), Blocks.field_150451_bX.func_176223_P(), 3);
 		assertEquals(ActionResultType.FAIL, ignite(player, igniter));
 		assertSame(Blocks.field_150451_bX, player.field_70170_p.func_180495_p(GROUND.func_177972_a(Direction.UP)).func_177230_c());

@@ -45,12 +45,12 @@ class FoodTest {
 	@Test
 	void eatingUsesTheItemFeedsThePlayerThenRunsItsProcedure() {
 		StandInHost.server();
-		ServerPlayerEntity player = eat(PyroGaming1sHeartItem.block);
+		ServerPlayerEntity player = eat(PyroGaming1sHeartItem.item);
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals(5 + 4 * 0.2f * 2, player.func_71024_bL().func_75115_e(), 1e-5);
 		assertEffect(player, Effects.field_180152_w, 1200);
-		assertEffect(eat(WheatbeerItem.block), Effects.field_76431_k, 200);
-		assertEffect(eat(PorkStickItem.block), Effects.field_76443_y, 20);
+		assertEffect(eat(WheatbeerItem.item), Effects.field_76431_k, 200);
+		assertEffect(eat(PorkStickItem.item), Effects.field_76443_y, 20);
 	}
 
 	@Test

@@ -43,7 +43,7 @@ class ToolAndArmorTest {
 			for (String[] ingredient : INGREDIENTS)
 				if (id.func_110623_a().startsWith(ingredient[0]))
 					assertTrue(tool.func_82789_a(stack, new ItemStack(StandInHost.item(ingredient[1]))), id.toString());
-			assertFalse(tool.func_82789_a(stack, new ItemStack(GumballItem.block)), id.toString());
+			assertFalse(tool.func_82789_a(stack, new ItemStack(GumballItem.item)), id.toString());
 			tools++;
 		}
 		assertEquals(18, tools);
@@ -81,7 +81,7 @@ class ToolAndArmorTest {
 		ArmorItem leggings = (ArmorItem) Zyno1234ArmorItem.legs;
 		assertEquals(9, leggings.func_200881_e());
 		assertTrue(leggings.func_82789_a(new ItemStack(leggings), new ItemStack(StandInHost.item("cool_stuff_mod:zyno_1234_block"))));
-		assertFalse(leggings.func_82789_a(new ItemStack(leggings), new ItemStack(GumballItem.block)));
+		assertFalse(leggings.func_82789_a(new ItemStack(leggings), new ItemStack(GumballItem.item)));
 	}
 
 	@Test

@@ -36,7 +36,7 @@ class ToyShotgunTest {
 		ServerWorld world = new ServerWorld(StandInHost.server(), StandInHost.overworld().func_234923_W_());
 		ServerPlayerEntity player = StandInHost.player(world, 0.5, 64, 0.5);
 		player.field_71075_bZ.field_75098_d = creative;
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(PlasticBulletItem.block, bullets));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(PlasticBulletItem.item, bullets));
 		player.func_184611_a(Hand.MAIN_HAND, gun);
 		gun.func_77957_a(world, player, Hand.MAIN_HAND);
 		player.func_184597_cx();
@@ -45,7 +45,7 @@ class ToyShotgunTest {
 
 	@Test
 	void survivalShotUsesOneBulletAndOneDurability() {
-		ItemStack gun = new ItemStack(ToyShotgunItem.block);
+		ItemStack gun = new ItemStack(ToyShotgunItem.item);
 		ServerPlayerEntity player = fire(false, 3, gun);
 		List<ToyShotgunItem.ArrowCustomEntity> bullets = bullets((ServerWorld) player.field_70170_p);
 		assertEquals(1, bullets.size());
@@ -59,9 +59,9 @@ class ToyShotgunTest {
 
 	@Test
 	void lastBulletLeavesTheInventoryAndNoBulletsMeansNoShot() {
-		ServerPlayerEntity player = fire(false, 1, new ItemStack(ToyShotgunItem.block));
+		ServerPlayerEntity player = fire(false, 1, new ItemStack(ToyShotgunItem.item));
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(5));
-		ItemStack gun = new ItemStack(ToyShotgunItem.block);
+		ItemStack gun = new ItemStack(ToyShotgunItem.item);
 		ServerPlayerEntity empty = fire(false, 0, gun);
 		assertTrue(bullets((ServerWorld) empty.field_70170_p).isEmpty());
 		assertEquals(0, gun.func_77952_i());
@@ -69,7 +69,7 @@ class ToyShotgunTest {
 
 	@Test
 	void creativeFiresWithoutAmmoAndTheBulletIsCreativeOnlyPickup() {
-		ItemStack gun = new ItemStack(ToyShotgunItem.block);
+		ItemStack gun = new ItemStack(ToyShotgunItem.item);
 		ServerPlayerEntity player = fire(true, 0, gun);
 		List<ToyShotgunItem.ArrowCustomEntity> bullets = bullets((ServerWorld) player.field_70170_p);
 		assertEquals(1, bullets.size());
@@ -79,7 +79,7 @@ class ToyShotgunTest {
 
 	@Test
 	void bulletRemovesItselfInTheGround() {
-		ServerPlayerEntity player = fire(false, 1, new ItemStack(ToyShotgunItem.block));
+		ServerPlayerEntity player = fire(false, 1, new ItemStack(ToyShotgunItem.item));
 		ToyShotgunItem.ArrowCustomEntity bullet = bullets((ServerWorld) player.field_70170_p).get(0);
 		player.field_70170_p.func_180501_a(new BlockPos(0, 65, 2), Blocks.field_150451_bX.func_176223_P(), 3);
 		for (int tick = 0; tick < 20 && bullet.func_70089_S(); tick++)
@@ -102,10 +102,10 @@ class ToyShotgunTest {
 
 	@Test
 	void clientSpawnsTheBulletFromItsMessageAndDrawsItAsPlastic() {
-		ToyShotgunItem.ArrowCustomEntity bullet = bullets((ServerWorld) fire(true, 0, new ItemStack(ToyShotgunItem.block)).field_70170_p).get(0);
+		ToyShotgunItem.ArrowCustomEntity bullet = bullets((ServerWorld) fire(true, 0, new ItemStack(ToyShotgunItem.item)).field_70170_p).get(0);
 		Entity copy = bullet.func_200600_R().customClientSpawn((FMLPlayMessages.SpawnEntity) bullet.func_213297_N(), Minecraft.func_71410_x().field_71441_e);
 		assertTrue(copy instanceof ToyShotgunItem.ArrowCustomEntity);
-		assertSame(PlasticItem.block, ((ToyShotgunItem.ArrowCustomEntity) copy).func_184543_l().func_77973_b());
+		assertSame(PlasticItem.item, ((ToyShotgunItem.ArrowCustomEntity) copy).func_184543_l().func_77973_b());
 		assertTrue(Minecraft.func_71410_x().func_175598_ae().func_78713_a(copy) instanceof SpriteRenderer);
 	}
 }

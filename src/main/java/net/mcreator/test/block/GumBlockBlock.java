@@ -55,7 +55,7 @@ public class GumBlockBlock extends CoolStuffModModElements.ModElement {
 		}
 
 		/**
-		 * Unlike most blocks here, the fallback is nine of the GumballItem.block item rather than
+		 * Unlike most blocks here, the fallback is nine of GumballItem.item rather than
 		 * the block itself. It is used only when the loot table yields nothing.
 		 */
 		@Override
@@ -63,7 +63,7 @@ public class GumBlockBlock extends CoolStuffModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GumballItem.block, 9));
+			return Collections.singletonList(new ItemStack(GumballItem.item, 9));
 		}
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class PlasticBulletItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:plastic_bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlasticBulletItem(CoolStuffModModElements instance) {
 		super(instance, 3);
 	}

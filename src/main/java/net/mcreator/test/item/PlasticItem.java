@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class PlasticItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:plastic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlasticItem(CoolStuffModModElements instance) {
 		super(instance, 2);
 	}

@@ -16,7 +16,7 @@ public class PlasticwSwordItem extends CoolStuffModModElements.ModElement {
 	 * name given to setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("cool_stuff_mod:plasticw_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlasticwSwordItem(CoolStuffModModElements instance) {
 		super(instance, 112);
 	}
@@ -47,9 +47,9 @@ public class PlasticwSwordItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PlasticItem.block is read on every call, so a call made before holders are
+				// PlasticItem.item is read on every call, so a call made before holders are
 				// filled sees null.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("plasticw_sword"));

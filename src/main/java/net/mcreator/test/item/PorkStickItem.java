@@ -22,7 +22,7 @@ public class PorkStickItem extends CoolStuffModModElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("cool_stuff_mod:pork_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PorkStickItem(CoolStuffModModElements instance) {
 		super(instance, 18);
 	}

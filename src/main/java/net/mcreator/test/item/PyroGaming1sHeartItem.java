@@ -22,7 +22,7 @@ public class PyroGaming1sHeartItem extends CoolStuffModModElements.ModElement {
 	 * constructor, or the field stays null.
 	 */
 	@ObjectHolder("cool_stuff_mod:pyro_gaming_1s_heart")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PyroGaming1sHeartItem(CoolStuffModModElements instance) {
 		super(instance, 10);
 	}

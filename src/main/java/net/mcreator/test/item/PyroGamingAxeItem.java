@@ -16,7 +16,7 @@ public class PyroGamingAxeItem extends CoolStuffModModElements.ModElement {
 	 * from setRegistryName.
 	 */
 	@ObjectHolder("cool_stuff_mod:pyro_gaming_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PyroGamingAxeItem(CoolStuffModModElements instance) {
 		super(instance, 141);
 	}
@@ -47,9 +47,9 @@ public class PyroGamingAxeItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PyroGamingIngotItem.block is read at call time and is null until holders are
+				// PyroGamingIngotItem.item is read at call time and is null until holders are
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(PyroGamingIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PyroGamingIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("pyro_gaming_axe"));

@@ -16,7 +16,7 @@ public class PyroGamingHoeItem extends CoolStuffModModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("cool_stuff_mod:pyro_gaming_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PyroGamingHoeItem(CoolStuffModModElements instance) {
 		super(instance, 143);
 	}
@@ -48,7 +48,7 @@ public class PyroGamingHoeItem extends CoolStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so it is null before injection.
-				return Ingredient.func_193369_a(new ItemStack(PyroGamingIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PyroGamingIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("pyro_gaming_hoe"));

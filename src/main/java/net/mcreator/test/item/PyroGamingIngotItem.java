@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class PyroGamingIngotItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:pyro_gaming_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PyroGamingIngotItem(CoolStuffModModElements instance) {
 		super(instance, 5);
 	}

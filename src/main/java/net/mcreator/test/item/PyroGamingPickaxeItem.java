@@ -16,7 +16,7 @@ public class PyroGamingPickaxeItem extends CoolStuffModModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("cool_stuff_mod:pyro_gaming_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PyroGamingPickaxeItem(CoolStuffModModElements instance) {
 		super(instance, 140);
 	}
@@ -47,9 +47,9 @@ public class PyroGamingPickaxeItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PyroGamingIngotItem.block is read when called and is null before holders are
+				// PyroGamingIngotItem.item is read when called and is null before holders are
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(PyroGamingIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PyroGamingIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("pyro_gaming_pickaxe"));

@@ -16,7 +16,7 @@ public class PyroGamingShovelItem extends CoolStuffModModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("cool_stuff_mod:pyro_gaming_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PyroGamingShovelItem(CoolStuffModModElements instance) {
 		super(instance, 142);
 	}
@@ -48,7 +48,7 @@ public class PyroGamingShovelItem extends CoolStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time and sees null if called before injection.
-				return Ingredient.func_193369_a(new ItemStack(PyroGamingIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PyroGamingIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("pyro_gaming_shovel"));

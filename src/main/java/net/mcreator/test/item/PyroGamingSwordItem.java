@@ -16,7 +16,7 @@ public class PyroGamingSwordItem extends CoolStuffModModElements.ModElement {
 	 * "pyro_gaming_sword".
 	 */
 	@ObjectHolder("cool_stuff_mod:pyro_gaming_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PyroGamingSwordItem(CoolStuffModModElements instance) {
 		super(instance, 139);
 	}
@@ -47,9 +47,9 @@ public class PyroGamingSwordItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PyroGamingIngotItem.block is read at call time and is null before holders are
+				// PyroGamingIngotItem.item is read at call time and is null before holders are
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(PyroGamingIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PyroGamingIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("pyro_gaming_sword"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class PyroGamingsDimensionItem extends Item {
 	@ObjectHolder("cool_stuff_mod:pyro_gamings_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PyroGamingsDimensionItem() {
 		super(new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab).func_200918_c(64));
 	}

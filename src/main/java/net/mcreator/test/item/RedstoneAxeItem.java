@@ -16,7 +16,7 @@ public class RedstoneAxeItem extends CoolStuffModModElements.ModElement {
 	 * Forge fills this field. The id must match "redstone_axe" under the mod namespace.
 	 */
 	@ObjectHolder("cool_stuff_mod:redstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneAxeItem(CoolStuffModModElements instance) {
 		super(instance, 201);
 	}

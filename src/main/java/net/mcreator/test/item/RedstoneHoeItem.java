@@ -17,7 +17,7 @@ public class RedstoneHoeItem extends CoolStuffModModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("cool_stuff_mod:redstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneHoeItem(CoolStuffModModElements instance) {
 		super(instance, 203);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class SuperGemItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:super_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperGemItem(CoolStuffModModElements instance) {
 		super(instance, 4);
 	}

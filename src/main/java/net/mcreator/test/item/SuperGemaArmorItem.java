@@ -62,7 +62,7 @@ public class SuperGemaArmorItem extends CoolStuffModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SuperGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SuperGemItem.item));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class SuperGemaAxeItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:super_gema_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperGemaAxeItem(CoolStuffModModElements instance) {
 		super(instance, 195);
@@ -21,7 +21,7 @@ public class SuperGemaAxeItem extends CoolStuffModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each supplier call builds a new tier and a new item. The ingredient reads
-		// SuperGemItem.block when the method runs, not when the tier is built. Unlike the hoe and
+		// SuperGemItem.item when the method runs, not when the tier is built. Unlike the hoe and
 		// sword, these properties also call func_234689_a_().
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -45,7 +45,7 @@ public class SuperGemaAxeItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SuperGemItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("super_gema_axe"));

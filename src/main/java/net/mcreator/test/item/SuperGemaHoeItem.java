@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class SuperGemaHoeItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:super_gema_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperGemaHoeItem(CoolStuffModModElements instance) {
 		super(instance, 197);
@@ -44,7 +44,7 @@ public class SuperGemaHoeItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SuperGemItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("super_gema_hoe"));

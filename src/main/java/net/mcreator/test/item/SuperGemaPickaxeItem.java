@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class SuperGemaPickaxeItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:super_gema_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperGemaPickaxeItem(CoolStuffModModElements instance) {
 		super(instance, 194);
@@ -20,7 +20,7 @@ public class SuperGemaPickaxeItem extends CoolStuffModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The numbers match the shovel's except 400 against 600. SuperGemItem.block is read each
+		// The numbers match the shovel's except 400 against 600. SuperGemItem.item is read each
 		// time the ingredient method runs, so it depends on that holder being filled first.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -44,7 +44,7 @@ public class SuperGemaPickaxeItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SuperGemItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("super_gema_pickaxe"));

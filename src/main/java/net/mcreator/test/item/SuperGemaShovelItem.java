@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class SuperGemaShovelItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:super_gema_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperGemaShovelItem(CoolStuffModModElements instance) {
 		super(instance, 196);
@@ -21,7 +21,7 @@ public class SuperGemaShovelItem extends CoolStuffModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The constructor arguments match the pickaxe's: 1, -3f, plus func_234689_a_(). Only the
-		// first tier value differs. The ingredient reads SuperGemItem.block at call time.
+		// first tier value differs. The ingredient reads SuperGemItem.item at call time.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 600;
@@ -44,7 +44,7 @@ public class SuperGemaShovelItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SuperGemItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("super_gema_shovel"));

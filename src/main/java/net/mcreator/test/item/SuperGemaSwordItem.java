@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class SuperGemaSwordItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:super_gema_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperGemaSwordItem(CoolStuffModModElements instance) {
 		super(instance, 193);
@@ -44,7 +44,7 @@ public class SuperGemaSwordItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SuperGemItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("super_gema_sword"));

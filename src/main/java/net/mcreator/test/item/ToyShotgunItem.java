@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class ToyShotgunItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:toy_shotgun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load. The entity supplier hands this same instance to the registry on
 	 * every call, and the packet constructor also relies on it.
@@ -87,13 +87,13 @@ public class ToyShotgunItem extends CoolStuffModModElements.ModElement {
 			// read, so any hold length fires.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PlasticBulletItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PlasticBulletItem.item);
 				// If the first lookup returns the shared empty stack, the main inventory list is
 				// scanned in order and the first PlasticBulletItem stack wins.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == PlasticBulletItem.block) {
+						if (teststack != null && teststack.func_77973_b() == PlasticBulletItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -111,7 +111,7 @@ public class ToyShotgunItem extends CoolStuffModModElements.ModElement {
 						// The test uses a fresh PlasticBulletItem stack, not the found one. In the
 						// damageable case, one item is removed only when func_96631_a returns
 						// true, and the remaining stack's value is then reset to 0.
-						if (new ItemStack(PlasticBulletItem.block).func_77984_f()) {
+						if (new ItemStack(PlasticBulletItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -167,12 +167,12 @@ public class ToyShotgunItem extends CoolStuffModModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// Shows PlasticItem, while func_184550_j returns PlasticBulletItem; the two items
 			// differ.
-			return new ItemStack(PlasticItem.block);
+			return new ItemStack(PlasticItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PlasticBulletItem.block);
+			return new ItemStack(PlasticBulletItem.item);
 		}
 
 		@Override

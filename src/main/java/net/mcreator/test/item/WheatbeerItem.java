@@ -24,7 +24,7 @@ public class WheatbeerItem extends CoolStuffModModElements.ModElement {
 	 * registered, so the path must match the registry name set below.
 	 */
 	@ObjectHolder("cool_stuff_mod:wheatbeer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WheatbeerItem(CoolStuffModModElements instance) {
 		super(instance, 16);

@@ -62,7 +62,7 @@ public class Zyno1234ArmorItem extends CoolStuffModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either the item or the block is accepted here.
-				return Ingredient.func_193369_a(new ItemStack(Zyno1234Item.block), new ItemStack(Zyno1234BlockBlock.block));
+				return Ingredient.func_193369_a(new ItemStack(Zyno1234Item.item), new ItemStack(Zyno1234BlockBlock.block));
 			}
 
 			// This method is present only in the client build, so calling it on a dedicated server

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class Zyno1234Item extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:zyno_1234")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Zyno1234Item(CoolStuffModModElements instance) {
 		super(instance, 6);
 	}

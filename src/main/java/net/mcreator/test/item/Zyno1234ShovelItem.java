@@ -15,7 +15,7 @@ public class Zyno1234ShovelItem extends CoolStuffModModElements.ModElement {
 	 * This must match the registry name "zyno_1234_shovel" set below, or the field stays null.
 	 */
 	@ObjectHolder("cool_stuff_mod:zyno_1234_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Zyno1234ShovelItem(CoolStuffModModElements instance) {
 		super(instance, 169);
@@ -48,7 +48,7 @@ public class Zyno1234ShovelItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only the item is accepted here, unlike the other tools, which also take the
 				// block.
-				return Ingredient.func_193369_a(new ItemStack(Zyno1234Item.block));
+				return Ingredient.func_193369_a(new ItemStack(Zyno1234Item.item));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("zyno_1234_shovel"));

@@ -16,7 +16,7 @@ public class Zyno1234SwordItem extends CoolStuffModModElements.ModElement {
 	 * This must match the registry name "zyno_1234_sword" set below, or the field stays null.
 	 */
 	@ObjectHolder("cool_stuff_mod:zyno_1234_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Zyno1234SwordItem(CoolStuffModModElements instance) {
 		super(instance, 168);
@@ -48,7 +48,7 @@ public class Zyno1234SwordItem extends CoolStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either the item or the block is accepted.
-				return Ingredient.func_193369_a(new ItemStack(Zyno1234Item.block), new ItemStack(Zyno1234BlockBlock.block));
+				return Ingredient.func_193369_a(new ItemStack(Zyno1234Item.item), new ItemStack(Zyno1234BlockBlock.block));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("zyno_1234_sword"));

@@ -18,7 +18,7 @@ public class CoolStuffModItemGroup extends CoolStuffModModElements.ModElement {
 		tab = new ItemGroup("tabcool_stuff_mod") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlasticItem.block);
+				return new ItemStack(PlasticItem.item);
 			}
 		};
 	}
